@@ -11,7 +11,7 @@ import java.util.List;
  */
 @Deprecated
 @Data
-public class BaseRow<T> implements Serializable {
+public class BaseRow<T> implements Serializable, BaseRowInterface<T> {
 
 
 
